@@ -88,8 +88,8 @@ public final class AndromedaViewBadgeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AndromedaViewBadgeBinding((LinearLayout) rootView, andromedaBadge,
-          andromedaBadgeImage, andromedaBadgeText);
+      return new AndromedaViewBadgeBinding(andromedaBadge, andromedaBadge, andromedaBadgeImage,
+          andromedaBadgeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
